@@ -10,3 +10,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgJetbrainsKotlinPluginPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+val OrgJetbrainsKotlinPluginGroup.plugin: OrgJetbrainsKotlinPluginPluginGroup
+    get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)

@@ -10,3 +10,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgJetbrainsKotlinxPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+val OrgJetbrainsPluginGroup.kotlinx: OrgJetbrainsKotlinxPluginGroup
+    get() = OrgJetbrainsKotlinxPluginGroup(plugins)

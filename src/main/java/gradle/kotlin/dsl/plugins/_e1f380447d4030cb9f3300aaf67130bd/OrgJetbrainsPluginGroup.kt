@@ -10,3 +10,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgJetbrainsPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup
+    get() = OrgJetbrainsPluginGroup(plugins)

@@ -1,0 +1,15 @@
+package gradle.kotlin.dsl.plugins._e1f380447d4030cb9f3300aaf67130bd
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The [org.jetbrains.kotlin] plugin group.
+ */
+@Generated
+class OrgJetbrainsKotlinPluginGroup internal constructor(
+    internal val plugins: PluginDependenciesSpec
+)
+
+val OrgJetbrainsPluginGroup.kotlin: OrgJetbrainsKotlinPluginGroup
+    get() = OrgJetbrainsKotlinPluginGroup(plugins)
